@@ -1,0 +1,24 @@
+/*
+ * Defines the copper ingot item; beyond the base Item it only loads its icon, and only on the
+ * client.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class ItemCOPPER extends Item{
+		
+	public ItemCOPPER(int par1) {
+		super(par1); 
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void registerIcons(IconRegister iconRegister)
+    {
+    this.iconIndex = iconRegister.registerIcon("megaores:copper");
+    }
+}
